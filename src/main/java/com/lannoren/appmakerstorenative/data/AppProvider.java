@@ -1111,7 +1111,8 @@ public class AppProvider extends ContentProvider {
 				if (conflict == BulkInsertConflictMode.REPLACE) {
 					id = ih.replace(values);
 				} else {
-					id = ih.insert(values);
+					// Not ih.insert: its failed inner transaction would roll the whole batch back.
+					id = sql.insert(table, null, values);
 				}
 				// A row that returns -1 is only left out of the count. The loop and the commit go
 				// on for the rows that succeeded.
