@@ -1111,8 +1111,9 @@ public class AppProvider extends ContentProvider {
 				if (conflict == BulkInsertConflictMode.REPLACE) {
 					id = ih.replace(values);
 				} else {
-					// Not ih.insert: its failed inner transaction would roll the whole batch back.
-					id = sql.insert(table, null, values);
+					// OR IGNORE skips a clashing row. ih.insert's failed inner transaction would roll
+					// the whole batch back.
+					id = sql.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
 				}
 				// A row that returns -1 is only left out of the count. The loop and the commit go
 				// on for the rows that succeeded.

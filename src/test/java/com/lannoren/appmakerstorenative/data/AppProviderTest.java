@@ -161,6 +161,10 @@ public class AppProviderTest {
 				BulkInsertConflictMode.INSERT), new ContentValues[]{
 				values("key", "k", "value", "3"), values("key", "m", "value", "1")}));
 		assertEquals(Arrays.asList("k|2", "j|1", "m|1"), keyValueRows());
+		// An unknown column still fails the whole batch openly.
+		assertThrows(RuntimeException.class, () -> resolver.bulkInsert(AppProvider.contentUriBulkInsert(
+				"key_value_saveable", BulkInsertConflictMode.INSERT), new ContentValues[]{values("key", "p"), values("kye", "q")}));
+		assertEquals(Arrays.asList("k|2", "j|1", "m|1"), keyValueRows());
 
 		Uri unknownMode = AppProvider.getUriBuilder().append("key_value_saveable").raw()
 				.appendQueryParameter(AppProvider.UriBuilder.QUERY_BULK_INSERT_CONFLICT_MODE, "replace").build();
