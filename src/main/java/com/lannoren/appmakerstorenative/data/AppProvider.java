@@ -29,8 +29,8 @@ import java.util.ArrayList;
 public class AppProvider extends ContentProvider {
 
 	/**
-	 * UriMatcher only matches URIs with exactly this authority. getType repeats the same text as a
-	 * literal, so both places must change together.
+	 * UriMatcher only matches URIs with exactly this authority, and getType builds its MIME types
+	 * from it.
 	 */
 	public static final String AUTHORITY = "com.lannoren.appBioSkin.provider.data";
 	/**
@@ -348,11 +348,11 @@ public class AppProvider extends ContentProvider {
 				// Example:
 				// "vnd.android.cursor.item/vnd.com.lannoren.appBioSkin.provider.data.item".
 				// The dir form ends in ".dir" with "vnd.android.cursor.dir" in front.
-				type = ContentResolver.CURSOR_ITEM_BASE_TYPE + "/vnd." + "com.lannoren.appBioSkin.provider.data" + SUBTYPE_ITEM;
+				type = ContentResolver.CURSOR_ITEM_BASE_TYPE + "/vnd." + AUTHORITY + SUBTYPE_ITEM;
 				break;
 			}
 			case MATCH_TYPE_DIR: {
-				type = ContentResolver.CURSOR_DIR_BASE_TYPE + "/vnd." + "com.lannoren.appBioSkin.provider.data" + SUBTYPE_DIR;
+				type = ContentResolver.CURSOR_DIR_BASE_TYPE + "/vnd." + AUTHORITY + SUBTYPE_DIR;
 				break;
 			}
 			default: {
